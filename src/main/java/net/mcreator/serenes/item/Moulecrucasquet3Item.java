@@ -1,0 +1,9 @@
+package net.mcreator.serenes.item;
+
+import net.minecraft.world.item.Item;
+
+public class Moulecrucasquet3Item extends Item {
+	public Moulecrucasquet3Item() {
+		super(new Item.Properties());
+	}
+}
