@@ -31,9 +31,9 @@ class SerenesModTest {
 		List<RegistryObject<Item>> entries = SerenesModItems.REGISTRY.getEntries();
 		assertEquals(178, entries.size());
 		for (RegistryObject<Item> entry : entries) {
+			assertTrue(entry.getId().startsWith("serenes:"), entry.getId());
 			String path = entry.getId().substring("serenes:".length());
 			String className = Arrays.stream(path.split("_")).map(part -> Character.toUpperCase(part.charAt(0)) + part.substring(1)).collect(Collectors.joining());
-			assertTrue(entry.getId().startsWith("serenes:"), entry.getId());
 			assertEquals("net.mcreator.serenes.item." + className + "Item", entry.get().getClass().getName());
 			assertSame(entry.get(), ForgeRegistries.ITEMS.get(entry.getId()));
 		}
