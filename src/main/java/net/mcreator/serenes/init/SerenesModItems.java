@@ -209,7 +209,7 @@ public class SerenesModItems {
 	/**
 	 * The entries from here on follow the pattern base, base + "petittas", base + "grostas" as
 	 * separate items. Each path must still be spelled out in full, and resource files are looked
-	 * up by the exact path used here. That includes the entry on line 194, whose path is not
+	 * up by the exact path used here. That includes PLANCHEOAKTRAVAILLEGROSTAS, whose path is not
 	 * formed from the "plancheoaktravaillee" base.
 	 */
 	public static final RegistryObject<Item> PLANCHEOAKTRAVAILLEE = REGISTRY.register("plancheoaktravaillee", () -> new PlancheoaktravailleeItem());
