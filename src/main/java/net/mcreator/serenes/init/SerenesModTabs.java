@@ -33,9 +33,8 @@ public class SerenesModTabs {
 						// as the tab icon. If it is removed from the items class, both the icon
 						// and this line must change. Each item may appear only once. The tab's
 						// output rejects an item stack that has already been accepted, so a
-						// duplicate line fails when the tab is filled. Every line is cast to
-						// ItemLike because the registry objects are typed by their item classes.
-						// Each accepted entry is one stack of count one.
+						// duplicate line fails when the tab is filled. Each accepted entry is one
+						// stack of count one.
 						tabData.m_246326_((ItemLike) SerenesModItems.PIECEOR.get());
 						tabData.m_246326_((ItemLike) SerenesModItems.PIECEARGENT.get());
 						tabData.m_246326_((ItemLike) SerenesModItems.PIECEBRONZE.get());
